@@ -6,14 +6,19 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerItemConsumeEvent;
 import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.potion.PotionEffectType;
 
-public class EventListener implements Listener {
+public class EventListener extends JavaPlugin implements Listener {
 
 	/**
 	 * Added straight to the current food level, a 0 to 20 scale.
 	 */
 	private final int foodBars = 6;
+
+	public void onEnable() {
+		getServer().getPluginManager().registerEvents(this, this);
+	}
 
 	@EventHandler
 	public void onRottenConsume(PlayerItemConsumeEvent e) {

@@ -1,0 +1,2 @@
+package org.bukkit; // stand-in
+public enum Material { ROTTEN_FLESH }

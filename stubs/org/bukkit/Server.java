@@ -1,0 +1,5 @@
+package org.bukkit; // stand-in
+import org.bukkit.plugin.PluginManager;
+public interface Server {
+	PluginManager getPluginManager();
+}

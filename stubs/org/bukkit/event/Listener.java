@@ -1,0 +1,2 @@
+package org.bukkit.event; // stand-in
+public interface Listener {}

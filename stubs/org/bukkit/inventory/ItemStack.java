@@ -1,0 +1,4 @@
+package org.bukkit.inventory; // stand-in
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+public record ItemStack(Material getType, ItemMeta getItemMeta) {}

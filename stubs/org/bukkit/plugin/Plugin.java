@@ -1,0 +1,2 @@
+package org.bukkit.plugin; // stand-in
+public interface Plugin {}

@@ -1,0 +1,2 @@
+package org.bukkit.potion; // stand-in
+public enum PotionEffectType { HUNGER }
