@@ -30,7 +30,7 @@ public class EventListener extends JavaPlugin implements Listener {
 			if (im.getDisplayName().equals("Boiled Flesh") && !(im.getLore() == null)) { //If eaten item is boiled rotten flesh
 				e.setCancelled(true); // Cancels the event so the player doesn't receive a poisoned or rotten effect.
 				e.getPlayer().removePotionEffect(PotionEffectType.HUNGER); // Removes effect applied by rotten flesh.
-				p.setFoodLevel(p.getFoodLevel() + foodBars); // Increases the food level by foodBars.
+				p.setFoodLevel(Math.min(20, p.getFoodLevel() + foodBars)); // Increases the food level by foodBars, up to 20.
 			}
 		}
 
