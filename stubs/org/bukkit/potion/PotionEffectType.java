@@ -1,2 +1,4 @@
 package org.bukkit.potion; // stand-in
-public enum PotionEffectType { HUNGER }
+public class PotionEffectType {
+	public static final PotionEffectType HUNGER = new PotionEffectType();
+}
